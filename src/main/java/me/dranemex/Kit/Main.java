@@ -29,11 +29,10 @@ public class Main extends JavaPlugin implements Listener {
 		if (action == Action.RIGHT_CLICK_BLOCK && block != null && block.getType() == Material.LAPIS_BLOCK) {
 			final Player p = e.getPlayer();
 			final Player player = e.getPlayer();{
-				// Clearing runs for every player who right-clicks the block; only the kit items
-				// depend on Kit.member.
-				p.getInventory().clear();
 			if (player.hasPermission("Kit.member")){   
 			{
+				// Only a Kit.member player has the inventory cleared, then gets the kit.
+				p.getInventory().clear();
 				e.getClickedBlock().getLocation().getWorld().playSound(e.getClickedBlock().getLocation(), Sound.LEVEL_UP, 10, 1);
 			   e.getPlayer().sendMessage(ChatColor.BLUE +"You Have Now Kit Member");
 				p.getInventory().setItem(2,new ItemStack(Material.BOW, 1));
@@ -53,9 +52,9 @@ public class Main extends JavaPlugin implements Listener {
 			final Player p = e.getPlayer();
 			final Player player = e.getPlayer();
 			{
-				p.getInventory().clear();
 				if (player.hasPermission("Kit.premium")){   
 				{
+					p.getInventory().clear();
 					e.getClickedBlock().getLocation().getWorld().playSound(e.getClickedBlock().getLocation(), Sound.LEVEL_UP, 11, 5.1f);
 					e.getPlayer().sendMessage(ChatColor.YELLOW +"You Have Now Kit Premium");
 					p.getInventory().setItem(2,new ItemStack(Material.BOW, 1));
@@ -80,6 +79,6 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	// Sent after any command from a player, not only fix.
 	player.sendMessage(ChatColor.GREEN + "                            There You Go");
-return false;
+return true;
 	}
 }

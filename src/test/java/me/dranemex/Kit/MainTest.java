@@ -34,9 +34,9 @@ public class MainTest {
 
 	public void testKits() throws Exception {
 		final String kit = "{0=IRON_SWORD, 1=FISHING_ROD, 2=BOW, 3=%_HELMET, 4=IRON_CHESTPLATE, 5=IRON_LEGGINGS, 6=%_BOOTS}";
-		assert play("+Kit.member", "LAPIS_BLOCK").getInventory().toString().equals(kit.replace("%", "IRON"));
-		assert play("+Kit.premium", "GOLD_BLOCK").getInventory().toString().equals(kit.replace("%", "DIAMOND"));
-		assert play("+Kit.premium", "LAPIS_BLOCK").getInventory().isEmpty();
+		// A click without the block's permission keeps the kit already held.
+		assert play("+Kit.member", "LAPIS_BLOCK", "GOLD_BLOCK").getInventory().toString().equals(kit.replace("%", "IRON"));
+		assert play("+Kit.premium", "GOLD_BLOCK", "LAPIS_BLOCK").getInventory().toString().equals(kit.replace("%", "DIAMOND"));
 	}
 
 	public void testFix() throws Exception {
