@@ -67,13 +67,13 @@ public class Main extends JavaPlugin implements Listener {
 				}       }
 		}     }
 	}
-	public boolean onCommand(CommandSender sender, Command commands, String label, String[] arguments) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] arguments) {
 		// Only players can be moved; the console has no location
 		if (!(sender instanceof Player)) {
 			return false;
 		}
 		final Player player = (Player) sender;
-	if (commands.getName().equalsIgnoreCase("fix")) {
+	if (command.getName().equalsIgnoreCase("fix")) {
 		// Same x and z and facing, raised half a block: y 64.0 becomes 64.5.
 		player.teleport(new Location(player.getWorld(),player.getLocation().getX(),player.getLocation().getY() + 0.5 ,player.getLocation().getZ(), player.getLocation().getYaw(),player.getLocation().getPitch()));
 	}
